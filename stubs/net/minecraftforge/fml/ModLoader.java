@@ -63,7 +63,7 @@ public class ModLoader {
 			ModLoadingContext.get().setActiveContainer(modId, mods.get(modId));
 			for (ModFileScanData.AnnotationData data : annotations(modId))
 				if (data.getAnnotationType().equals(Type.getType(Mod.class)))
-					Class.forName(data.getClassType().getClassName(), true, loader).getConstructor().newInstance();
+					ModList.get().addModObject(modId, Class.forName(data.getClassType().getClassName(), true, loader).getConstructor().newInstance());
 		}
 		register(ForgeRegistries.BLOCKS, mods, loader);
 		register(ForgeRegistries.ITEMS, mods, loader);
