@@ -4,15 +4,9 @@ package net.minecraft.item;
 import net.minecraft.block.Block;
 
 public class BlockItem extends Item {
-	private final Block block;
-
+	// ties the item to its block: the block's asItem is this item
 	public BlockItem(Block block, Item.Properties properties) {
 		super(properties);
-		this.block = block;
 		Item.field_179220_a.put(block, this);
-	}
-
-	public Block func_179223_d() {
-		return block;
 	}
 }

@@ -1,0 +1,30 @@
+package net.mcreator.manyadditions;
+
+import static net.mcreator.manyadditions.BuildingBlocksTest.assertDrops;
+import static net.mcreator.manyadditions.BuildingBlocksTest.drops;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.manyadditions.block.CheckeredGlassBlock;
+import net.mcreator.manyadditions.block.ObsidianGlassPaneBlock;
+import net.mcreator.manyadditions.block.RecycledGlassPaneBlock;
+import net.mcreator.manyadditions.block.RedCheckeredTileGlassPaneBlock;
+import net.mcreator.manyadditions.block.SoulSandGlassPaneBlock;
+import net.minecraft.block.Block;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraftforge.fml.ModLoader;
+
+// job 5: the glass is drawn translucent after client setup and breaks into itself
+class GlassTest {
+	@Test
+	void glassIsTranslucentAndDropsItself() throws Exception {
+		ModLoader.loadMods();
+		for (Block glass : new Block[] {CheckeredGlassBlock.block, ObsidianGlassPaneBlock.block, RecycledGlassPaneBlock.block,
+				RedCheckeredTileGlassPaneBlock.block, SoulSandGlassPaneBlock.block}) {
+			assertTrue(RenderTypeLookup.canRenderInLayer(glass.func_176223_P(), RenderType.func_228645_f_()), glass.getRegistryName().toString());
+			assertDrops(glass, 1, drops(glass.func_176223_P()));
+		}
+	}
+}
