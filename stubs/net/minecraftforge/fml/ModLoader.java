@@ -24,6 +24,7 @@ import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -68,10 +69,7 @@ public class ModLoader {
 		register(ForgeRegistries.BLOCKS, mods, loader);
 		register(ForgeRegistries.ITEMS, mods, loader);
 		register(ForgeRegistries.FEATURES, mods, loader);
-		for (String modId : mods.keySet()) {
-			ModLoadingContext.get().setActiveContainer(modId, mods.get(modId));
-			mods.get(modId).getModEventBus().post(new FMLClientSetupEvent());
-		}
+		postToEachMod(mods, new FMLClientSetupEvent());
 		ModLoadingContext.get().setActiveContainer(null, null);
 		for (String name : VANILLA_BIOMES) {
 			BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation(name));
@@ -84,10 +82,7 @@ public class ModLoader {
 	// posts the registry's event on each mod bus, then fills the @ObjectHolder fields of its type, as Forge does
 	private static <V extends ForgeRegistryEntry<V>> void register(IForgeRegistry<V> registry, Map<String, FMLJavaModLoadingContext> mods,
 			ClassLoader loader) throws Exception {
-		for (String modId : mods.keySet()) {
-			ModLoadingContext.get().setActiveContainer(modId, mods.get(modId));
-			mods.get(modId).getModEventBus().post(new RegistryEvent.Register<>(registry));
-		}
+		postToEachMod(mods, new RegistryEvent.Register<>(registry));
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
@@ -102,6 +97,14 @@ public class ModLoader {
 				if (value != null)
 					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 			}
+		}
+	}
+
+	// posts the event on each mod's bus while that mod is the active one
+	private static void postToEachMod(Map<String, FMLJavaModLoadingContext> mods, Event event) {
+		for (Map.Entry<String, FMLJavaModLoadingContext> mod : mods.entrySet()) {
+			ModLoadingContext.get().setActiveContainer(mod.getKey(), mod.getValue());
+			mod.getValue().getModEventBus().post(event);
 		}
 	}
 
