@@ -35,10 +35,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return food;
 	}
 
-	public int func_77639_j() {
-		return maxStackSize;
-	}
-
 	public int func_77626_a(ItemStack stack) {
 		return food != null ? 32 : 0;
 	}
