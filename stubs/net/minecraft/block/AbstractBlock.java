@@ -40,6 +40,10 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		return true;
 	}
 
+	public float func_149638_a() {
+		return properties.resistance;
+	}
+
 	public interface IPositionPredicate {
 		boolean test(BlockState state, IBlockReader reader, BlockPos pos);
 	}
@@ -47,7 +51,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	public static class Properties {
 		private final Material material;
 		private SoundType soundType = SoundType.field_185851_d;
-		private float hardness;
+		float hardness;
 		private float resistance;
 		ToIntFunction<BlockState> lightLevel = state -> 0;
 		private boolean requiresTool;

@@ -6,6 +6,7 @@ import java.util.Map;
 
 import net.minecraft.state.Property;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorldReader;
 
 public class BlockState {
@@ -32,6 +33,10 @@ public class BlockState {
 		Map<Property<?>, Comparable<?>> changed = new HashMap<>(values);
 		changed.put(property, value);
 		return new BlockState(block, changed);
+	}
+
+	public float func_185887_b(IBlockReader worldIn, BlockPos pos) {
+		return block.properties.hardness;
 	}
 
 	public boolean func_196955_c(IWorldReader worldIn, BlockPos pos) {

@@ -28,7 +28,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.ModLoader;
 
-// job 4: lamps give light 15; coloured ones break into glowstone, the street lamp into a lantern
+// job 4: lamps give light 15; coloured ones are mined alike and break into glowstone, the street lamp into a lantern
 class LampsTest {
 	private final World world = new World(World.field_234918_g_);
 	private final BlockPos pos = new BlockPos(0, 64, 0);
@@ -39,11 +39,13 @@ class LampsTest {
 	}
 
 	@Test
-	void colouredLampsGiveGlowstoneAndBlockLight() {
+	void colouredLampsAreMinedAlikeGiveGlowstoneAndBlockLight() {
 		for (Block lamp : new Block[] {WhiteLampBlock.block, GrayLampBlock.block, GreenLampBlock.block, LightBlueLampBlock.block,
 				LightGrayLampBlock.block, LimeLampBlock.block, MagentaLampBlock.block, OrangeLampBlock.block, PinkLampBlock.block,
 				PurpleLampBlock.block, RedLampBlock.block, YellowLampBlock.block}) {
 			BlockState state = lamp.func_176223_P();
+			assertEquals(1f, state.func_185887_b(world, pos), lamp.getRegistryName().toString());
+			assertEquals(1f, lamp.func_149638_a(), lamp.getRegistryName().toString());
 			assertDrops(Blocks.field_150426_aN, 1, drops(state));
 			assertEquals(15, lamp.getLightValue(state, world, pos));
 			assertEquals(15, lamp.func_200011_d(state, world, pos));

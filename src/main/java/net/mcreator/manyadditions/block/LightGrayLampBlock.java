@@ -38,7 +38,7 @@ public class LightGrayLampBlock extends ManyadditionsModElements.ModElement {
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151591_t)
-					.func_200947_a(SoundType.field_185853_f).func_200948_a(-1f, 3600000f).func_235838_a_(s -> 15).harvestLevel(1)
+					.func_200947_a(SoundType.field_185853_f).func_200948_a(1f, 1f).func_235838_a_(s -> 15).harvestLevel(1)
 					.harvestTool(ToolType.PICKAXE).func_235861_h_());
 			setRegistryName("light_gray_lamp");
 		}
