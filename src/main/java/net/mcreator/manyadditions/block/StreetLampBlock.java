@@ -57,7 +57,7 @@ public class StreetLampBlock extends ManyadditionsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Blocks.field_222432_lU, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_222432_lU, 1));
 		}
 	}
 }

@@ -52,7 +52,7 @@ public class WhiteLampBlock extends ManyadditionsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Blocks.field_150426_aN, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150426_aN, 1));
 		}
 	}
 }
