@@ -81,7 +81,7 @@ public class PinkSmallCactusBlock extends ManyadditionsModElements.ModElement {
 		public void registerFeature(RegistryEvent.Register<Feature<?>> event) {
 			feature = new DefaultFlowersFeature(BlockClusterFeatureConfig.field_236587_a_) {
 				@Override
-				public BlockState func_225562_b_(Random generator, BlockPos position, BlockClusterFeatureConfig configuration) {
+				public BlockState func_225562_b_(Random random, BlockPos bp, BlockClusterFeatureConfig fc) {
 					return block.func_176223_P();
 				}
 
@@ -149,11 +149,10 @@ public class PinkSmallCactusBlock extends ManyadditionsModElements.ModElement {
 			return state.func_177230_c() == Blocks.field_150354_m || state.func_177230_c() == Blocks.field_196611_F;
 		}
 
-		public boolean func_196260_a(BlockState ground, IWorldReader worldIn, BlockPos pos) {
+		public boolean func_196260_a(BlockState blockstate, IWorldReader worldIn, BlockPos pos) {
 			BlockPos blockpos = pos.func_177977_b();
-			BlockState state = worldIn.func_180495_p(blockpos);
-			state.func_177230_c();
-			return this.func_200014_a_(state, worldIn, blockpos);
+			BlockState groundState = worldIn.func_180495_p(blockpos);
+			return this.func_200014_a_(groundState, worldIn, blockpos);
 		}
 
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {

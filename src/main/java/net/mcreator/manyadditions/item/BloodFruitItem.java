@@ -49,9 +49,6 @@ public class BloodFruitItem extends ManyadditionsModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			Map<String, Object> dependencies = new HashMap<>();
 			dependencies.put("entity", entity);
 			BloodFruitFoodEatenProcedure.executeProcedure(dependencies);
