@@ -21,7 +21,7 @@ import net.minecraft.potion.Effects;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.ModLoader;
 
-// job 9: the blood fruit is a meat food; eating it uses one and gives the eater Regeneration
+// The blood fruit is a meat food; eating it uses one and gives the eater Regeneration
 class BloodFruitTest {
 	@Test
 	void eatingTheBloodFruitUsesOneAndRegenerates() throws Exception {

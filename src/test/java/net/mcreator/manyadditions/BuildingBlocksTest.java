@@ -34,7 +34,7 @@ import net.minecraft.state.properties.SlabType;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.ModLoader;
 
-// job 3: the building blocks break into themselves, a double slab into two
+// The building blocks break into themselves, a double slab into two
 class BuildingBlocksTest {
 	@BeforeAll
 	static void load() throws Exception {

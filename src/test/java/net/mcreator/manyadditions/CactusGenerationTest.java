@@ -27,7 +27,7 @@ import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// job 7: the cactus features are registered, reach desert and badlands, and generate in the overworld only
+// The cactus features are registered, reach desert and badlands, and generate in the overworld only
 class CactusGenerationTest {
 	private static final String[] NAMES = {"small_cactus", "pink_small_cactus", "red_small_cactus"};
 

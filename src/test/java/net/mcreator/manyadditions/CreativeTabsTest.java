@@ -24,7 +24,7 @@ import net.minecraft.item.ItemGroup;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// job 2: nine creative tabs with their icons, each item in the tab its properties name
+// Nine creative tabs with their icons, each item in the tab its properties name
 class CreativeTabsTest {
 	@Test
 	void tabsHaveTheirIconsAndItems() throws Exception {

@@ -19,7 +19,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.ModLoader;
 
-// job 5: the glass is drawn translucent after client setup and breaks into itself
+// The glass is drawn translucent after client setup and breaks into itself
 class GlassTest {
 	@Test
 	void glassIsTranslucentAndDropsItself() throws Exception {

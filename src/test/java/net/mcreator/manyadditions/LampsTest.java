@@ -28,7 +28,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.ModLoader;
 
-// job 4: lamps give light 15; coloured ones are mined alike and break into glowstone, the street lamp into a lantern
+// Lamps give light 15; coloured ones are mined alike and break into glowstone, the street lamp into a lantern
 class LampsTest {
 	private final World world = new World(World.field_234918_g_);
 	private final BlockPos pos = new BlockPos(0, 64, 0);

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.ObjectHolder;
 
-// job 1: Forge loads the mod; every element is found and set up, registered, and held
+// Forge loads the mod; every element is found and set up, registered, and held
 class LoadTest {
 	@Test
 	void everyElementIsFoundSetUpRegisteredAndHeld() throws Exception {

@@ -24,7 +24,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.PlantType;
 import net.minecraftforge.fml.ModLoader;
 
-// job 6: small cacti stand only on sand or red sand, burn, are desert plants and drop themselves
+// Small cacti stand only on sand or red sand, burn, are desert plants and drop themselves
 class SmallCactusTest {
 	static final Block[] CACTI = {SmallCactusBlock.block, PinkSmallCactusBlock.block, RedSmallCactusBlock.block};
 	private static final BlockPos GROUND = new BlockPos(0, 63, 0);

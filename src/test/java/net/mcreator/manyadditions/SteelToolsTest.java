@@ -19,7 +19,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.TieredItem;
 import net.minecraftforge.fml.ModLoader;
 
-// job 8: the steel tools carry their tier figures and are repaired with the steel ingot only
+// The steel tools carry their tier figures and are repaired with the steel ingot only
 class SteelToolsTest {
 	@Test
 	void toolsCarryTheirTiersAndRepairWithSteel() throws Exception {
